@@ -7,4 +7,4 @@ internal suspend fun <T> timeoutRequestLambda(
     timeoutMillis: Long,
     block: suspend DebugProtocolServerAdapter.() -> T,
     configuration: DefaultDebugServerConfiguration,
-): T? = withTimeoutOrNull(timeoutMillis) { serverRequestBlock(block, configuration) }
+): T? = withTimeoutOrNull(timeoutMillis) { serverRequestResultLambda(block, configuration) }
