@@ -18,4 +18,7 @@ class ClientTest {
         assertEquals(2, timedServerRequest(1000, { 2 }, configuration))
         assertNull(timedServerRequest(10, { delay(1000) }, configuration))
     }
+
+    @Test
+    fun messages() = assertEquals("Request timed out after 10 ms", DapClientMessages.i18n("request.timeout", 10))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.runBlocking
 fun main() = runBlocking {
     val configuration = DefaultDebugServerConfiguration(DebugProtocolServerAdapter())
     dapClientLogger.info("Answer: " + timedServerRequest(1000, { "ready" }, configuration))
-    dapClientLogger.info("Late request: " + timedServerRequest(100, { delay(1000); "late" }, configuration))
+    dapClientLogger.info(timedServerRequest(100, { delay(1000); "late" }, configuration) ?: DapClientMessages.i18n("request.timeout", 100))
 }
